@@ -1,0 +1,36 @@
+package de.allerex.Commands;
+
+import de.allerex.main.Main;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class SpecCommand implements CommandExecutor {
+
+  @Override
+  public boolean onCommand(CommandSender s, Command arg1, String arg2, String[] args) {
+
+    Player p = (Player) s;
+
+    if (p.hasPermission("essentials.spec")) {
+      if (args.length == 1){
+        // Only an empty first argument switches to spectator; any other single argument switches
+        // to survival without a message.
+        if (args[0].equalsIgnoreCase("")){
+                    p.setGameMode(GameMode.SPECTATOR);
+                    p.sendMessage(Main.prefix + "Du bist nun im §aZuschauer Modus");
+                }else{
+                    p.setGameMode(GameMode.SURVIVAL);
+                }
+
+            }
+    } 
+
+    // No-permission and wrong argument counts fall through silently here.
+    return false;
+  }
+
+}
