@@ -12,7 +12,10 @@ import de.allerex.commands.CMD_rules;
 import de.allerex.commands.CMD_suicide;
 import de.allerex.commands.CMD_workbench;
 
+import java.util.HashMap;
+
 import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -26,6 +29,11 @@ public class Main extends JavaPlugin {
 	 * Built once at class load from Prefix, so reassigning Prefix later does not change this text.
 	 */
 	public static String noPermission = Prefix + "§cDazu Hast du keine Rechte!";
+	/** The names under which the second part's commands read Prefix and noPermission. */
+	public static String prefix = Prefix;
+	public static String noperm = noPermission;
+	/** Open /tpa requests: the player who is asked, to the player who asked. */
+	public static HashMap<Player, Player> tpa = new HashMap<Player, Player>();
 
 	@Override
 	public void onEnable() {

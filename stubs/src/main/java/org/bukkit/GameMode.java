@@ -1,0 +1,6 @@
+// Stand-in of the Bukkit server API for running and testing this plug-in (see README.md).
+package org.bukkit;
+
+public enum GameMode {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

@@ -1,0 +1,8 @@
+// Stand-in of the Bukkit server API for running and testing this plug-in (see README.md).
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public interface Entity {
+	Location getLocation();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Bukkit server API for running and testing this plug-in (see README.md).
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	BLINDNESS
+}
