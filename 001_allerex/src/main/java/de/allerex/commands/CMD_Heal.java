@@ -21,7 +21,7 @@ public class CMD_Heal implements CommandExecutor{
 				Player target = Bukkit.getPlayer(args[0]);
 				p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 				if (target != null){
-					p.sendMessage(Main.Prefix + "Du hast " + target.getName() + " Erfolgreich Gekillt!");
+					p.sendMessage(Main.Prefix + "Du hast " + target.getName() + " Erfolgreich Geheilt!");
 					target.setHealth(20);
 				}
 				else p.sendMessage(Main.Prefix + "§cDieser Spieler ist nicht Online!");

@@ -15,7 +15,7 @@ public class CMD_invsee implements CommandExecutor{
 			if (args.length == 1){
 				Player target = Bukkit.getPlayer(args[0]);
 				if (target != null){
-					p.sendMessage(Main.Prefix + "Du hast " + target.getName() + " Erfolgreich Gekillt!");
+					p.sendMessage(Main.Prefix + "Du siehst nun das Inventar von " + target.getName());
 					p.openInventory(target.getInventory());
 				}else p.sendMessage(Main.Prefix + "§cDieser Spieler ist Nicht Online!");
 			}else p.sendMessage(Main.Prefix + "§cBitte benutze /invsee <Player>");

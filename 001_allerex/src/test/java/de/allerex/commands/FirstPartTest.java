@@ -30,6 +30,7 @@ class FirstPartTest extends ServerTest {
 		bob.setHealth(3);
 		server.run("alice /heal Bob");
 		assertEquals(20, bob.getHealth());
+		assertEquals(Main.Prefix + "Du hast bob Erfolgreich Geheilt!", last(alice));
 	}
 
 	@Test
@@ -100,6 +101,7 @@ class FirstPartTest extends ServerTest {
 		Player alice = join("alice", true), bob = join("bob", false);
 		server.run("alice invsee bob");
 		assertSame(bob.getInventory(), alice.getOpenInventory());
+		assertEquals(Main.Prefix + "Du siehst nun das Inventar von bob", last(alice));
 		server.run("alice workbench");
 		assertEquals("Workbench", alice.getOpenInventory().getTitle());
 	}
