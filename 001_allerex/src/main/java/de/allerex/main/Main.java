@@ -1,5 +1,13 @@
 package de.allerex.main;
 
+import de.allerex.Commands.FlyCommand;
+import de.allerex.Commands.GodCommand;
+import de.allerex.Commands.SpecCommand;
+import de.allerex.Commands.TpCommand;
+import de.allerex.Commands.TpToggleCommand;
+import de.allerex.Commands.TphereCommand;
+import de.allerex.Commands.tpaCommand;
+import de.allerex.Commands.tpacceptCommand;
 import de.allerex.commands.CMD_Heal;
 import de.allerex.commands.CMD_creator;
 import de.allerex.commands.CMD_feed;
@@ -58,6 +66,14 @@ public class Main extends JavaPlugin {
 		getCommand("msg").setExecutor(new CMD_msg());
 		getCommand("invsee").setExecutor(new CMD_invsee());
 		getCommand("workbench").setExecutor(new CMD_workbench());
+		getCommand("fly").setExecutor(new FlyCommand());
+		getCommand("god").setExecutor(new GodCommand());
+		getCommand("spec").setExecutor(new SpecCommand());
+		getCommand("tp").setExecutor(new TpCommand());
+		getCommand("tptoggle").setExecutor(new TpToggleCommand());
+		getCommand("tphere").setExecutor(new TphereCommand());
+		getCommand("tpa").setExecutor(new tpaCommand());
+		getCommand("tpaccept").setExecutor(new tpacceptCommand());
 	}
 
 	public void registerLISTENER() {

@@ -16,7 +16,8 @@ class FirstPartTest extends ServerTest {
 	@Test
 	void enablesWithAnExecutorForEachCommand() {
 		assertEquals("§3Essentials Plugin By ExampleDev", Bukkit.getConsoleSender().messages.get(0));
-		for (String name : new String[] {"heal", "feed", "hat", "gamemode", "give", "kill", "rules", "dev", "msg", "invsee", "workbench"}) {
+		for (String name : new String[] {"heal", "feed", "hat", "gamemode", "give", "kill", "rules", "dev", "msg", "invsee", "workbench",
+				"fly", "god", "spec", "tp", "tptoggle", "tphere", "tpa", "tpaccept"}) {
 			assertNotNull(Bukkit.getPluginCommand(name).getExecutor(), name);
 		}
 	}
