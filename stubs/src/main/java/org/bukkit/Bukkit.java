@@ -6,6 +6,7 @@ import java.util.Map;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
 
 /** The server's state, laid anew by each StandInServer. */
 public final class Bukkit {
@@ -14,6 +15,7 @@ public final class Bukkit {
 	/** The plugin.yml commands by lower-case name. */
 	static Map<String, PluginCommand> commands;
 	static ConsoleCommandSender console;
+	static PluginManager pluginManager;
 
 	private Bukkit() {
 	}
@@ -25,6 +27,10 @@ public final class Bukkit {
 
 	public static ConsoleCommandSender getConsoleSender() {
 		return console;
+	}
+
+	public static PluginManager getPluginManager() {
+		return pluginManager;
 	}
 
 	public static PluginCommand getPluginCommand(String name) {

@@ -13,6 +13,8 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -26,6 +28,7 @@ public class StandInServer {
 		Bukkit.players = new LinkedHashMap<String, Player>();
 		Bukkit.commands = new HashMap<String, PluginCommand>();
 		Bukkit.console = new ConsoleCommandSender();
+		Bukkit.pluginManager = new PluginManager();
 		Map<String, Object> description = new Yaml().load(StandInServer.class.getClassLoader().getResourceAsStream("plugin.yml"));
 		for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
 			Bukkit.commands.put(name.toString().toLowerCase(), new PluginCommand(name.toString()));
@@ -46,7 +49,10 @@ public class StandInServer {
 		}
 	}
 
-	/** Runs one console line: join NAME, op NAME, console COMMAND ARGS… or NAME COMMAND ARGS…. */
+	/**
+	 * Runs one console line: join NAME, op NAME, damage NAME AMOUNT, console COMMAND ARGS… or
+	 * NAME COMMAND ARGS….
+	 */
 	public void run(String line) {
 		String[] words = line.trim().split(" ", 2);
 		String rest = words.length > 1 ? words[1] : "";
@@ -57,6 +63,13 @@ public class StandInServer {
 		} else if (words[0].equals("op")) {
 			online(rest).setOp(true);
 			System.out.println(rest + " is now an operator");
+		} else if (words[0].equals("damage")) {
+			String[] target = rest.split(" ");
+			Player player = online(target[0]);
+			EntityDamageEvent event = new EntityDamageEvent(player);
+			Bukkit.getPluginManager().callEvent(event);
+			if (event.isCancelled()) System.out.println(player.getName() + ": damage cancelled");
+			else player.setHealth(Math.max(0, player.getHealth() - Double.parseDouble(target[1])));
 		} else if (!words[0].isEmpty()) {
 			dispatch(words[0].equals("console") ? Bukkit.getConsoleSender() : online(words[0]), rest);
 		}

@@ -2,6 +2,7 @@ package de.allerex.main;
 
 import de.allerex.Commands.FlyCommand;
 import de.allerex.Commands.GodCommand;
+import de.allerex.Commands.GodListener;
 import de.allerex.Commands.SpecCommand;
 import de.allerex.Commands.TpCommand;
 import de.allerex.Commands.TpToggleCommand;
@@ -77,6 +78,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public void registerLISTENER() {
+		Bukkit.getPluginManager().registerEvents(new GodListener(), this);
 	}
 
 }

@@ -37,6 +37,17 @@ class SecondPartTest extends ServerTest {
 	}
 
 	@Test
+	void godModeCancelsDamageUntilSwitchedOff() {
+		Player alice = join("alice", true);
+		server.run("alice god");
+		server.run("damage alice 5");
+		assertEquals(20, alice.getHealth());
+		server.run("alice god");
+		server.run("damage alice 5");
+		assertEquals(15, alice.getHealth());
+	}
+
+	@Test
 	void specWithAnArgumentSwitchesToSurvival() {
 		Player alice = join("alice", true);
 		alice.setGameMode(GameMode.CREATIVE);
