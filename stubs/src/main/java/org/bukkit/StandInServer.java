@@ -66,10 +66,11 @@ public class StandInServer {
 		} else if (words[0].equals("damage")) {
 			String[] target = rest.split(" ");
 			Player player = online(target[0]);
+			double amount = Double.parseDouble(target[1]);
 			EntityDamageEvent event = new EntityDamageEvent(player);
 			Bukkit.getPluginManager().callEvent(event);
 			if (event.isCancelled()) System.out.println(player.getName() + ": damage cancelled");
-			else player.setHealth(Math.max(0, player.getHealth() - Double.parseDouble(target[1])));
+			else player.setHealth(Math.max(0, player.getHealth() - amount));
 		} else if (!words[0].isEmpty()) {
 			dispatch(words[0].equals("console") ? Bukkit.getConsoleSender() : online(words[0]), rest);
 		}
