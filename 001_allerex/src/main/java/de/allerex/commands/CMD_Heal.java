@@ -27,7 +27,7 @@ public class CMD_Heal implements CommandExecutor{
 				else p.sendMessage(Main.Prefix + "§cDieser Spieler ist nicht Online!");
 			}else p.sendMessage(Main.Prefix + "Falscher Syntax!");
 		}else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 
 }

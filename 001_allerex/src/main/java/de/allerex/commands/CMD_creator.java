@@ -14,7 +14,7 @@ public class CMD_creator implements CommandExecutor{
 		p.sendMessage(Main.Prefix + "§7Essentials Plugin by xSampleAuthor");
 		p.sendMessage(Main.Prefix + "§7Youtube: xSampleAuthor");
 		p.sendMessage(Main.Prefix + "§5~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
-		return false;
+		return true;
 	}
 	
 

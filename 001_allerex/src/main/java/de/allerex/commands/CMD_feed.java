@@ -24,7 +24,7 @@ public class CMD_feed implements CommandExecutor{
 				else p.sendMessage(Main.Prefix + "§cDieser Spieler ist nicht Online!");
 			}else p.sendMessage(Main.Prefix + "Falscher Syntax!");
 		}else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 
 }

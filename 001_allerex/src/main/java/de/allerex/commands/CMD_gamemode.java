@@ -54,6 +54,6 @@ public class CMD_gamemode implements CommandExecutor{
 				}else p.sendMessage(Main.Prefix + "§cDieser Spieler Ist nicht Online!");
 			}else p.sendMessage(Main.Prefix + "§cFalscher Syntax!");
 		}else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 }

@@ -18,17 +18,20 @@ public class CMD_give implements CommandExecutor{
 			if (args.length == 2){
 				Player target = Bukkit.getPlayer(args[0]);
 				if (target != null){
-					int ID = Integer.parseInt(args[1]);
-					ItemStack item = new ItemStack(Material.getMaterial(ID));
-					p.playSound(p.getLocation(), Sound.CHEST_OPEN, 1, 1);
-					p.sendMessage(Main.Prefix + "§cDu hast dir Ein Item geben lassen! WARNUNG! ES GEHT NUR MIT ID !!!!!!");
-					target.getInventory().addItem(item );
-					
-					
+					Material material = null;
+					try {
+						material = Material.getMaterial(Integer.parseInt(args[1]));
+					} catch (NumberFormatException e) {}
+					if (material != null){
+						ItemStack item = new ItemStack(material);
+						p.playSound(p.getLocation(), Sound.CHEST_OPEN, 1, 1);
+						p.sendMessage(Main.Prefix + "§cDu hast dir Ein Item geben lassen! WARNUNG! ES GEHT NUR MIT ID !!!!!!");
+						target.getInventory().addItem(item );
+					}else p.sendMessage(Main.Prefix + "§cDie ID " + args[1] + " gibt es nicht!");
 				}
 			}else p.sendMessage(Main.Prefix + "§cBitte benutze /give <Spieler> <ID>!");
 		}else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 
 }

@@ -21,7 +21,7 @@ public class CMD_invsee implements CommandExecutor{
 			}else p.sendMessage(Main.Prefix + "§cBitte benutze /invsee <Player>");
 		}else p.sendMessage(Main.noPermission);
 		
-		return false;
+		return true;
 	}
 
 }

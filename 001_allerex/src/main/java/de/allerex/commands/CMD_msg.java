@@ -18,11 +18,13 @@ public class CMD_msg implements CommandExecutor {
 					message += args[i] + " ";
 				}
 				Player target = Bukkit.getPlayer(args[0]);
-				p.sendMessage("§5" + p.getName() + " §8 --> " + "§c" + target.getName() + " " + "§a" + message);
-				target.sendMessage("§5" + p.getName() + " §8 --> " + "§c" + target.getName() + " " + "§a" + message);
+				if (target != null){
+					p.sendMessage("§5" + p.getName() + " §8 --> " + "§c" + target.getName() + " " + "§a" + message);
+					target.sendMessage("§5" + p.getName() + " §8 --> " + "§c" + target.getName() + " " + "§a" + message);
+				}else p.sendMessage(Main.Prefix + "§cDieser Spieler ist nicht Online!");
 			} else p.sendMessage(Main.Prefix + "§cFalscher Syntax");
 		} else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 
 }

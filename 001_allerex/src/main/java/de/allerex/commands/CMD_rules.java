@@ -20,7 +20,7 @@ public class CMD_rules implements CommandExecutor{
 			}
 			else p.sendMessage(Main.Prefix + "§cFalscher Syntax!");
 		}else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 
 }

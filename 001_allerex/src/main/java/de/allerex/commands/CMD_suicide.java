@@ -28,6 +28,6 @@ public class CMD_suicide implements CommandExecutor {
 					
 			} else p.sendMessage(Main.Prefix + "Falscher Syntax!");
 		} else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 }

@@ -14,7 +14,7 @@ public class CMD_workbench implements CommandExecutor{
 			if (args.length == 0) p.openWorkbench(null, true);
 			else p.sendMessage(Main.Prefix + "§cFalscher Syntax!");
 		}else p.sendMessage(Main.noPermission);
-		return false;
+		return true;
 	}
 
 }

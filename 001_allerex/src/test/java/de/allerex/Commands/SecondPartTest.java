@@ -48,9 +48,10 @@ class SecondPartTest extends ServerTest {
 	}
 
 	@Test
-	void specWithAnArgumentSwitchesToSurvival() {
+	void specSwitchesToSpectatorAndWithAnArgumentToSurvival() {
 		Player alice = join("alice", true);
-		alice.setGameMode(GameMode.CREATIVE);
+		server.run("alice spec");
+		assertEquals(GameMode.SPECTATOR, alice.getGameMode());
 		server.run("alice spec x");
 		assertEquals(GameMode.SURVIVAL, alice.getGameMode());
 	}
@@ -83,6 +84,8 @@ class SecondPartTest extends ServerTest {
 	@Test
 	void tpaThenTpacceptBringsTheRequester() {
 		Player alice = join("alice", false), bob = join("bob", false);
+		server.run("bob tpaccept");
+		assertEquals(Main.prefix + "§cDu hast keine Teleportanfrage!", last(bob));
 		server.run("alice tpa bob");
 		server.run("bob tpaccept");
 		assertSame(bob.getLocation(), alice.getLocation());

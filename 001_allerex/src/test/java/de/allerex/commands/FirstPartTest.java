@@ -55,6 +55,15 @@ class FirstPartTest extends ServerTest {
 		server.run("alice hat");
 		assertEquals(Material.DIAMOND, alice.getInventory().getHelmet().getType());
 		assertNull(alice.getItemInHand());
+		server.run("alice give alice 1");
+		server.run("alice hat");
+		assertEquals(Material.STONE, alice.getInventory().getHelmet().getType());
+		assertEquals(Material.DIAMOND, alice.getItemInHand().getType());
+		for (String id : new String[] {"abc", "9999"}) {
+			server.run("alice give bob " + id);
+			assertEquals(Main.Prefix + "§cDie ID " + id + " gibt es nicht!", last(alice));
+		}
+		assertNull(bob.getInventory().getItem(1));
 	}
 
 	@Test
@@ -128,7 +137,7 @@ class FirstPartTest extends ServerTest {
 	@Test
 	void anOfflinePlayerIsNamedNotOnline() {
 		Player alice = join("alice", true);
-		for (String command : new String[] {"heal carl", "feed carl", "kill carl", "gamemode carl 1", "invsee carl"}) {
+		for (String command : new String[] {"heal carl", "feed carl", "kill carl", "gamemode carl 1", "invsee carl", "msg carl hi"}) {
 			server.run("alice " + command);
 			assertTrue(last(alice).toLowerCase().contains("nicht online"), command);
 		}

@@ -56,8 +56,7 @@ public class GodCommand implements CommandExecutor {
 
     }
 
-    // Returning false makes Bukkit also print the command's usage text after each run.
-    return false;
+    return true;
   }
 
 }

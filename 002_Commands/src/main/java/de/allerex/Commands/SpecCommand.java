@@ -16,10 +16,10 @@ public class SpecCommand implements CommandExecutor {
     Player p = (Player) s;
 
     if (p.hasPermission("essentials.spec")) {
-      if (args.length == 1){
-        // Only an empty first argument switches to spectator; any other single argument switches
-        // to survival without a message.
-        if (args[0].equalsIgnoreCase("")){
+      if (args.length <= 1){
+        // No argument switches to spectator; a single argument switches to survival without a
+        // message.
+        if (args.length == 0){
                     p.setGameMode(GameMode.SPECTATOR);
                     p.sendMessage(Main.prefix + "Du bist nun im §aZuschauer Modus");
                 }else{
@@ -30,7 +30,7 @@ public class SpecCommand implements CommandExecutor {
     } 
 
     // No-permission and wrong argument counts fall through silently here.
-    return false;
+    return true;
   }
 
 }

@@ -50,6 +50,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		}
 
 	}
-	return false;
+	return true;
 }
 }

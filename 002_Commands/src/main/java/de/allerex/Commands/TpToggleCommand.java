@@ -48,6 +48,6 @@ public class TpToggleCommand implements CommandExecutor {
 
 		}
 
-		return false;
+		return true;
 	}
 }

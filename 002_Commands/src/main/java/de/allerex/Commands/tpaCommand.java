@@ -37,6 +37,6 @@ public class tpaCommand implements CommandExecutor {
 
 			p.sendMessage(Main.prefix + "Benutze §c/tpa <Spieler>");
 		}
-		return false;
+		return true;
 	}
 }

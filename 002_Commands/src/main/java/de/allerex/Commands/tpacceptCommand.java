@@ -18,15 +18,19 @@ public class tpacceptCommand implements CommandExecutor {
 			// Looks up the last requester who sent /tpa to this player; the entry is left in the
 			// map.
 			Player t = Main.tpa.get(p);
-			// Teleports the requester to the accepting player, not the other way round.
-			t.teleport(p.getLocation());
-			p.sendMessage(Main.prefix + "Teleportation war §aerfolgreich§7!");
-			t.sendMessage(Main.prefix + "Teleportation war §aerfolgreich§7!");
+			if (t != null) {
+				// Teleports the requester to the accepting player, not the other way round.
+				t.teleport(p.getLocation());
+				p.sendMessage(Main.prefix + "Teleportation war §aerfolgreich§7!");
+				t.sendMessage(Main.prefix + "Teleportation war §aerfolgreich§7!");
+			} else {
+				p.sendMessage(Main.prefix + "§cDu hast keine Teleportanfrage!");
+			}
 
 		} else {
 			p.sendMessage(Main.prefix + "Benutze §c/tpaccept");
 		}
 
-		return false;
+		return true;
 	}
 }
