@@ -33,11 +33,11 @@ public class FlyCommand implements CommandExecutor {
       // Clearing allow-flight alone can leave a player mid-air in flight mode, so flying is
       // switched off as well.
       p.setFlying(false);
-      p.sendMessage(String.valueOf(Main.prefix) + "Flugmodus wurde §cdeaktiviert!");
+      p.sendMessage(Main.prefix + "Flugmodus wurde §cdeaktiviert!");
       p.playSound(p.getLocation(), Sound.ANVIL_BREAK, 5.0F, 5.0F);
     } else {
       p.setAllowFlight(true);
-      p.sendMessage(String.valueOf(Main.prefix) + "Flugmodus wurde §aaktiviert!");
+      p.sendMessage(Main.prefix + "Flugmodus wurde §aaktiviert!");
       p.playSound(p.getLocation(), Sound.LEVEL_UP, 5.0F, 5.0F);
     } 
     return true;

@@ -21,7 +21,7 @@ public class GodCommand implements CommandExecutor {
   public static ArrayList<String> god = new ArrayList<String>();
 
   @Override
-  public boolean onCommand(CommandSender sender, Command cmd, String lebel, String[] args) {
+  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
     // Cast assumes a player sender; a console sender fails here with a ClassCastException.
     Player p = (Player) sender;

@@ -11,9 +11,9 @@ import org.bukkit.entity.Player;
 public class SpecCommand implements CommandExecutor {
 
   @Override
-  public boolean onCommand(CommandSender s, Command arg1, String arg2, String[] args) {
+  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-    Player p = (Player) s;
+    Player p = (Player) sender;
 
     if (p.hasPermission("essentials.spec")) {
       if (args.length <= 1){
