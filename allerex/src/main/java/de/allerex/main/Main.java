@@ -38,7 +38,7 @@ public class Main extends JavaPlugin {
 	 * Built once at class load from Prefix, so reassigning Prefix later does not change this text.
 	 */
 	public static String noPermission = Prefix + "§cDazu Hast du keine Rechte!";
-	/** The names under which the second part's commands read Prefix and noPermission. */
+	/** The names under which the de.allerex.Commands classes read Prefix and noPermission. */
 	public static String prefix = Prefix;
 	public static String noperm = noPermission;
 	/** Open /tpa requests: the player who is asked, to the player who asked. */

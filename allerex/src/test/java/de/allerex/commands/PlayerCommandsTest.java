@@ -11,7 +11,7 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
-class FirstPartTest extends ServerTest {
+class PlayerCommandsTest extends ServerTest {
 
 	@Test
 	void enablesWithAnExecutorForEachCommand() {

@@ -13,7 +13,7 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
 
-class SecondPartTest extends ServerTest {
+class TeleportAndModeCommandsTest extends ServerTest {
 
 	@Test
 	void flySwitchesOnAndOffAndIsForPlayersOnly() {
